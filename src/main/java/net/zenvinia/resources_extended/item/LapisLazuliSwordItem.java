@@ -1,0 +1,26 @@
+package net.zenvinia.resources_extended.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.zenvinia.resources_extended.procedures.ManaProcedureProcedure;
+
+public class LapisLazuliSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, (float) 7, (float) 0, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("resources_extended:lapis_lazuli_sword_repair_items")));
+
+	public LapisLazuliSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5.5f, (float) -2.4f).fireResistant());
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		ManaProcedureProcedure.execute(entity.level(), entity, itemstack);
+	}
+}
