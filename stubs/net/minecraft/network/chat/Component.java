@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.chat;
+public class Component {
+	public static String translatable(String key) { return key; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.tags;
+public class TagKey {
+	public static Object create(Object registry, Object location) { return location; }
+}
