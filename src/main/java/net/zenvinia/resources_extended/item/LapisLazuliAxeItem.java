@@ -12,11 +12,11 @@ import net.minecraft.world.item.ToolMaterial;
 import net.zenvinia.resources_extended.procedures.ManaProcedureProcedure;
 
 public class LapisLazuliAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, (float) 7, (float) 0, 30,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 7, 0, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("resources_extended:lapis_lazuli_axe_repair_items")));
 
 	public LapisLazuliAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 8f, (float) -3.05f, properties.fireResistant());
+		super(TOOL_MATERIAL, 8f, -3.05f, properties.fireResistant());
 	}
 
 	@Override

@@ -11,11 +11,11 @@ import net.minecraft.world.item.ToolMaterial;
 import net.zenvinia.resources_extended.procedures.ManaProcedureProcedure;
 
 public class LapisLazuliSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, (float) 7, (float) 0, 30,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 7, 0, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("resources_extended:lapis_lazuli_sword_repair_items")));
 
 	public LapisLazuliSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 5.5f, (float) -2.4f).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 5.5f, -2.4f).fireResistant());
 	}
 
 	@Override
