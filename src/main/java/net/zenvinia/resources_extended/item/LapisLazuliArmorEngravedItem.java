@@ -41,12 +41,12 @@ public abstract class LapisLazuliArmorEngravedItem extends Item {
 		}
 	}
 
-	public static net.minecraft.world.item.equipment.ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(29, Map.of(
-		ArmorType.BOOTS, (int) 3,
-		ArmorType.LEGGINGS, (int) 6,
-		ArmorType.CHESTPLATE, (int) 8,
-		ArmorType.HELMET, (int) 3,
-		ArmorType.BODY, (int) 8
-	), 35, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), (float) 1, (float) 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(29, Map.of(
+		ArmorType.BOOTS, 3,
+		ArmorType.LEGGINGS, 6,
+		ArmorType.CHESTPLATE, 8,
+		ArmorType.HELMET, 3,
+		ArmorType.BODY, 8
+	), 35, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("resources_extended:lapis_lazuli_armor_engraved_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("resources_extended:lapis_lazuli_armor_engraved")));
 }

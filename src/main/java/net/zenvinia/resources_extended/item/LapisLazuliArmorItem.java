@@ -41,12 +41,12 @@ public abstract class LapisLazuliArmorItem extends Item {
 		}
 	}
 
-	public static net.minecraft.world.item.equipment.ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(
-		ArmorType.BOOTS, (int) 2,
-		ArmorType.LEGGINGS, (int) 5,
-		ArmorType.CHESTPLATE, (int) 6,
-		ArmorType.HELMET, (int) 2,
-		ArmorType.BODY, (int) 5
-	), 30, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), (float) 0, (float) 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(
+		ArmorType.BOOTS, 2,
+		ArmorType.LEGGINGS, 5,
+		ArmorType.CHESTPLATE, 6,
+		ArmorType.HELMET, 2,
+		ArmorType.BODY, 5
+	), 30, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("resources_extended:lapis_lazuli_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("resources_extended:lapis_lazuli_armor")));
 }
